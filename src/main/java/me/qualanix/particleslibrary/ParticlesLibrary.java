@@ -5,15 +5,12 @@ import org.bukkit.plugin.java.JavaPlugin;
 public final class ParticlesLibrary extends JavaPlugin
 {
 
-    /**
-     * Null until registerParticlesLibrary runs; onEnable never assigns it, so callers must
-     * register first.
-     */
     private static JavaPlugin plugin = null;
 
     @Override
     public void onEnable()
     {
+        plugin = this;
     }
 
     @Override
